@@ -24,8 +24,7 @@ public class ToolTestActivity extends AppCompatActivity {
         findViewById(R.id.text).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(ToolTestActivity.this,MainToolActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(ToolTestActivity.this, MainToolActivity.class));
             }
         });
     }
